@@ -1,0 +1,7 @@
+package com.tortenex.qiguo;
+
+/**
+ * Listener that the game hands to the plugin through {@link IQiGuo#addStartActivityListen}.
+ */
+public interface OnStartActivityFromPlugin {
+}
