@@ -29,6 +29,7 @@ public enum Update {
         //检查是否能够更新
         if (version == 0) {
             Log.e("qiguo", "问题包无法更新，联系CP");
+            updateCallBack.callback(false, "问题包无法更新，联系CP");
             return;
         } else {
             //检查更新
@@ -48,7 +49,9 @@ public enum Update {
                             //需要更新
                             if(code > PluginManager.getSingleton().getSdkVersion()){
                                 boolean res = startDownload(context,url);
-                                PluginManager.getSingleton().setNewVersion(code);
+                                if (res) {
+                                    PluginManager.getSingleton().setNewVersion(code);
+                                }
                                 updateCallBack.callback(res,res?"更新成功":"有更新，下载失败");
                             }else{
                                 //无需更新
@@ -106,6 +109,10 @@ public enum Update {
                 if(fileLength > 0 && readLength>=fileLength){
                     break;
                 }
+            }
+            // 连接在声明的长度读完之前关闭
+            if (readLength < fileLength) {
+                throw new IOException("下载不完整");
             }
 
             out.flush();

@@ -44,6 +44,12 @@ public class UpdateTest {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/paycollection/getpaydata", exchange -> respond(exchange, 200, offer.getBytes(UTF_8)));
         server.createContext("/releases/2.apk", exchange -> respond(exchange, 200, RELEASE));
+        server.createContext("/releases/truncated.apk", exchange -> {
+            // The connection closes after half of the announced length.
+            exchange.sendResponseHeaders(200, RELEASE.length * 2);
+            exchange.getResponseBody().write(RELEASE);
+            exchange.close();
+        });
         server.start();
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", String.valueOf(server.getAddress().getPort()));
@@ -87,11 +93,16 @@ public class UpdateTest {
 
     @Test
     public void failedDownloadIsReportedAndNeverInstalled() throws Exception {
+        offer = offer(2, "http://sdk.vendor.example/releases/2.apk");
+        assertEquals("true 更新成功", checkUpdate());
         offer = offer(3, "http://sdk.vendor.example/releases/3.apk");
         assertEquals("false 有更新，下载失败", checkUpdate());
+        offer = offer(3, "http://sdk.vendor.example/releases/truncated.apk");
+        assertEquals("false 有更新，下载失败", checkUpdate());
 
+        // The earlier download is installed under its own code.
         PluginManager.init(context);
-        assertEquals(1, PluginManager.getSingleton().getSdkVersion());
+        assertEquals(2, PluginManager.getSingleton().getSdkVersion());
     }
 
     @Test

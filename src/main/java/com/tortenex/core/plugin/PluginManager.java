@@ -38,8 +38,9 @@ public class PluginManager {
         File plugin = new File(pluginPath, PLUGIN_NAME);
         File download = new File(context.getDir("plugins-new", Context.MODE_PRIVATE), PLUGIN_NAME);
         int newVersion = SINGLETON.preferences.getInt(NEW_VERSION, 0);
-        if (download.exists() && newVersion > SINGLETON.getSdkVersion()) {
-            FileUtil.copyFileFromNewVersion(download, pluginPath, plugin);
+        // A copy that fails keeps the download for the next init.
+        if (download.exists() && newVersion > SINGLETON.getSdkVersion()
+                && FileUtil.copyFileFromNewVersion(download, pluginPath, plugin)) {
             SINGLETON.preferences.edit().putInt(SDK_VERSION, newVersion).commit();
             // A later failed download must never be installed under this code.
             download.delete();

@@ -5,18 +5,20 @@ import android.app.ProgressDialog;
 import android.content.Context;
 
 /**
- * Enum singleton holding one shared progress dialog across all callers.
+ * Enum singleton holding one shared progress dialog for the screen that last asked for it.
  */
 public enum DialogUtils {
     INSTANCE;
 
     private ProgressDialog dialog;
+    private Context dialogContext;
 
 
     public Dialog createLoadingDialog(Context context) {
-        // Only the first call builds and shows the dialog; later calls return that same dialog
-        // even when the context differs.
-        if (dialog == null) {
+        // A call from a context other than the last builder's builds and shows a new dialog, so a
+        // later screen never gets one bound to an earlier, perhaps destroyed, screen.
+        if (dialog == null || dialogContext != context) {
+            dialogContext = context;
             dialog = new ProgressDialog(context);
             dialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);//圆圈
             // Neither back press nor outside touch dismisses it; callers must close it explicitly.

@@ -21,12 +21,15 @@ public class FileUtil {
      */
     public static void writeToFile(InputStream dataIns,File output) throws IOException{
         BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(output));
-        byte[] data = new byte[1024];
-        int count = -1;
-        while ((count=dataIns.read(data,0,1024)) !=-1){
-            bos.write(data,0,count);
+        try {
+            byte[] data = new byte[1024];
+            int count = -1;
+            while ((count=dataIns.read(data,0,1024)) !=-1){
+                bos.write(data,0,count);
+            }
+        } finally {
+            bos.close();
         }
-        bos.close();
     }
     //文件拷贝
     public static void copyFile(File source, File dest) {
@@ -103,8 +106,8 @@ public class FileUtil {
         }
     }
 
-    //拷贝新版本到指定位置
-    public static void copyFileFromNewVersion(File sourceFile, File targetPath, File targetFile) {
+    //拷贝新版本到指定位置，返回是否成功
+    public static boolean copyFileFromNewVersion(File sourceFile, File targetPath, File targetFile) {
         // Temp name is fixed, so two concurrent copies into the same directory would write the
         // same temp file.
         File tempTargetFile = new File(targetPath, "qiguo_sdk.apk.temp");
@@ -129,7 +132,7 @@ public class FileUtil {
             if (targetFile.exists()) {
                 targetFile.delete();
             }
-            tempTargetFile.renameTo(targetFile);
+            return tempTargetFile.renameTo(targetFile);
 
         } catch (IOException e) {
             e.printStackTrace();
@@ -137,6 +140,7 @@ public class FileUtil {
             closeSilently(inputStream);
             closeSilently(fos);
         }
+        return false;
     }
 
 

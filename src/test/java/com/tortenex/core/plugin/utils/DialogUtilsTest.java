@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -19,7 +20,8 @@ public class DialogUtilsTest {
 
     @Test
     public void loadingDialogIsSharedUncancellableAndClosedOnRequest() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
+        Activity activity = controller.get();
         Dialog dialog = DialogUtils.INSTANCE.createLoadingDialog(activity);
         assertSame(dialog, DialogUtils.INSTANCE.createLoadingDialog(activity));
         assertEquals(1, ShadowDialog.getShownDialogs().size());
@@ -29,5 +31,10 @@ public class DialogUtilsTest {
 
         DialogUtils.INSTANCE.closeDialog(dialog);
         assertFalse(dialog.isShowing());
+
+        // A later screen gets a dialog of its own, shown at once.
+        controller.destroy();
+        Activity next = Robolectric.buildActivity(Activity.class).setup().get();
+        assertTrue(DialogUtils.INSTANCE.createLoadingDialog(next).isShowing());
     }
 }
