@@ -117,15 +117,15 @@ public enum Update {
 
             out.flush();
 
-            File file2 = new File(filePath,"qiguo_sdk.apk");
-            if(file2.exists()){
-                file2.delete();
+            File apkFile = new File(filePath,"qiguo_sdk.apk");
+            if(apkFile.exists()){
+                apkFile.delete();
             }
 
             /**
              * 更该文件名成功或者失败都不影响更新进程
              */
-            temp.renameTo(file2);//更名，保证下载失败时不会影响原文件的完整性
+            temp.renameTo(apkFile);//更名，保证下载失败时不会影响原文件的完整性
 
             success = true;
         } catch (Exception e) {
