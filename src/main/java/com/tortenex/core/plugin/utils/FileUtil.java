@@ -36,16 +36,16 @@ public class FileUtil {
 
         FileInputStream is = null;
         FileOutputStream os = null;
-        FileChannel icl = null, ocl = null;
+        FileChannel fromChannel = null, toChannel = null;
 
         try {
             is = new FileInputStream(source);
             os = new FileOutputStream(dest);
-            icl = is.getChannel();
-            ocl = os.getChannel();
+            fromChannel = is.getChannel();
+            toChannel = os.getChannel();
             // transferTo may move fewer bytes than requested, and its return value is not checked
             // here.
-            icl.transferTo(0, icl.size(), ocl); // 实现从fromChannel->toChannel传输文件
+            fromChannel.transferTo(0, fromChannel.size(), toChannel); // 实现从fromChannel->toChannel传输文件
         } catch (IOException e) {
             e.printStackTrace();
         } finally {
@@ -53,14 +53,14 @@ public class FileUtil {
                 if (is != null) {
                     is.close();
                 }
-                if (icl != null) {
-                    icl.close();
+                if (fromChannel != null) {
+                    fromChannel.close();
                 }
                 if (os != null) {
                     os.close();
                 }
-                if(ocl!=null){
-                    ocl.close();
+                if(toChannel!=null){
+                    toChannel.close();
                 }
             } catch (IOException ie) {
                 ie.printStackTrace();
